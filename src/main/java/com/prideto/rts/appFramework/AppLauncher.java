@@ -22,9 +22,8 @@ public final class AppLauncher {
         started = true;
         mode = 0x11;
         message = s;
-        InitThread i = new InitThread(appContext);
         // Each call resets the fields and starts another InitThread.
-        i.start();
+        new InitThread(appContext).start();
 
     }
 }
